@@ -1,0 +1,92 @@
+package net.mcreator.student.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.student.init.StudentModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Ore feature that places SLIMYWOOD only in one dimension and only over blocks its rule test
+ * accepts.
+ */
+public class SlimywoodFeature extends OreFeature {
+	public static final SlimywoodFeature FEATURE = (SlimywoodFeature) new SlimywoodFeature().setRegistryName("student:slimywood");
+	/**
+	 * Veins of up to 16 blocks, with heights spread uniformly from 0 to 64. This is built during
+	 * static initialisation, so reading it loads the nested rule-test class and registers its
+	 * type.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(
+					new OreConfiguration(SlimywoodFeature.SlimywoodFeatureRuleTest.INSTANCE, StudentModBlocks.SLIMYWOOD.m_49966_(), 16))
+			.m_158248_(new RangeDecoratorConfiguration(
+					UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
+			.m_64152_().m_64158_(10);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public SlimywoodFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The key is compared by identity with Level.f_46428_, so any other dimension places
+		// nothing.
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class SlimywoodFeatureRuleTest extends RuleTest {
+		static final SlimywoodFeature.SlimywoodFeatureRuleTest INSTANCE = new SlimywoodFeature.SlimywoodFeatureRuleTest();
+		/**
+		 * The codec carries no fields and always yields the singleton, so every rule of this type
+		 * is the same.
+		 */
+		static final Codec<SlimywoodFeature.SlimywoodFeatureRuleTest> codec = Codec
+				.unit(() -> SlimywoodFeature.SlimywoodFeatureRuleTest.INSTANCE);
+		/**
+		 * Registration happens as a side effect of this class loading, under a fixed name, so it
+		 * runs once per class load.
+		 */
+		static final RuleTestType<SlimywoodFeature.SlimywoodFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SlimywoodFeature.SlimywoodFeatureRuleTest>) Registry.m_122965_(
+				Registry.f_122861_, new ResourceLocation("student:slimywood_match"),
+				(RuleTestType<SlimywoodFeature.SlimywoodFeatureRuleTest>) () -> SlimywoodFeature.SlimywoodFeatureRuleTest.codec);
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			// Only this one block is replaced, block states are not checked, and the random source
+			// is unused.
+			if (blockAt.m_60734_() == Blocks.f_50001_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return SlimywoodFeature.SlimywoodFeatureRuleTest.CUSTOM_MATCH;
+		}
+	}
+}
