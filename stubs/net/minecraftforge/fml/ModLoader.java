@@ -1,4 +1,4 @@
-// Forge stand-in: the mod loader
+// Forge stand-in
 package net.minecraftforge.fml;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import net.minecraftforge.event.world.BiomeLoadingEvent;

@@ -14,6 +14,6 @@ public class Level implements WorldGenLevel {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public Level m_6018_() { return this; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_()); }
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return !state.equals(blocks.put(pos, state)); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

@@ -5,12 +5,12 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(com.mojang.serialization.Codec<OreConfiguration> codec) {}
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		OreConfiguration config = context.m_159778_();
-		BlockPos origin = context.m_159777_();
+		var config = context.m_159778_();
+		var origin = context.m_159777_();
 		var level = context.m_159774_().m_6018_();
 		boolean placed = false;
 		for (int i = 0; i < config.size(); i++) {
-			BlockPos pos = new BlockPos(origin.x() + i % 3 - 1, origin.y() + i / 3 % 3 - 1, origin.z() + i / 9 - 1);
+			var pos = new BlockPos(origin.x() + i % 3 - 1, origin.y() + i / 3 % 3 - 1, origin.z() + i / 9 - 1);
 			if (config.target().m_7715_(level.m_8055_(pos), context.m_159776_()))
 				placed |= level.m_7731_(pos, config.state(), 2);
 		}
