@@ -72,9 +72,9 @@ public class SlimywoodFeature extends OreFeature {
 		 * Registration happens as a side effect of this class loading, under a fixed name, so it
 		 * runs once per class load.
 		 */
-		static final RuleTestType<SlimywoodFeature.SlimywoodFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SlimywoodFeature.SlimywoodFeatureRuleTest>) Registry.m_122965_(
+		static final RuleTestType<SlimywoodFeature.SlimywoodFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("student:slimywood_match"),
-				(RuleTestType<SlimywoodFeature.SlimywoodFeatureRuleTest>) () -> SlimywoodFeature.SlimywoodFeatureRuleTest.codec);
+				() -> SlimywoodFeature.SlimywoodFeatureRuleTest.codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

@@ -71,9 +71,9 @@ public class WateroreFeature extends OreFeature {
 		 * Registration happens as a side effect of this class loading, under a fixed name, so it
 		 * runs once per class load.
 		 */
-		static final RuleTestType<WateroreFeature.WateroreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<WateroreFeature.WateroreFeatureRuleTest>) Registry
+		static final RuleTestType<WateroreFeature.WateroreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("student:waterore_match"),
-						(RuleTestType<WateroreFeature.WateroreFeatureRuleTest>) () -> WateroreFeature.WateroreFeatureRuleTest.codec);
+						() -> WateroreFeature.WateroreFeatureRuleTest.codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
