@@ -59,12 +59,8 @@ public class TidalswordItem extends SwordItem {
 		// The base result is computed first and returned unchanged, so the procedure never alters
 		// it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Uses the position of the entity that was hit, not the attacker's.
-		LightningstrikeProcedure.execute(world, x, y, z);
+		LightningstrikeProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return retval;
 	}
 

@@ -52,10 +52,7 @@ public class SlimywoodFeature extends OreFeature {
 		// The key is compared by identity with Level.f_46428_, so any other dimension places
 		// nothing.
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -77,12 +74,9 @@ public class SlimywoodFeature extends OreFeature {
 				() -> SlimywoodFeature.SlimywoodFeatureRuleTest.codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Only this one block is replaced, block states are not checked, and the random source
 			// is unused.
-			if (blockAt.m_60734_() == Blocks.f_50001_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50001_;
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -51,10 +51,7 @@ public class WateroreFeature extends OreFeature {
 		// The key is compared by identity with Level.f_46428_, so any other dimension places
 		// nothing.
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -76,14 +73,9 @@ public class WateroreFeature extends OreFeature {
 						() -> WateroreFeature.WateroreFeatureRuleTest.codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Either of two blocks is accepted, and the checks are independent, so their order
 			// does not matter. Block states are not checked and the random source is unused.
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			if (blockAt.m_60734_() == Blocks.f_50059_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_ || blockAt.m_60734_() == Blocks.f_50059_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
