@@ -51,8 +51,8 @@ public class SlimywoodFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// The key is compared by identity with Level.f_46428_, so any other dimension places
 		// nothing.
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		if (dimensionType != Level.f_46428_)
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+		if (dimension != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
